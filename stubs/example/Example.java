@@ -12,7 +12,7 @@ public class Example {
         class_1309 player = new class_1309();
         class_1937 world = player.world = new class_1937();
         player.look = new class_243(Double.parseDouble(args[0]), Double.parseDouble(args[1]), Double.parseDouble(args[2]));
-        player.mainHand.levels.put("throwablethings/enchantment/fireball_thrower", Integer.parseInt(args[3]));
+        player.mainHand.levels.put(class_5321.method_29179(class_7924.field_41265, "throwablethings:fireball_thrower"), Integer.parseInt(args[3]));
         for (class_1268 hand : class_1268.values()) {
             for (UseItemCallback listener : UseItemCallback.EVENT) {
                 System.out.println((hand == class_1268.field_5808 ? "main hand: " : "off hand: ") + (listener.interact(player, world, hand) == class_1269.field_5811 ? "PASS" : "FAIL"));
