@@ -30,7 +30,7 @@ public class FireballThrowProcedure {
             eventResult = true;
             // A true result passes the use on to other handlers and vanilla behaviour; false
             // returns the other action result.
-            return res ? (class_1269) (Object) class_1269.field_5811 : (class_1269) (Object) class_1269.field_5814;
+            return res ? class_1269.field_5811 : class_1269.field_5814;
         });
     }
 
@@ -50,7 +50,7 @@ public class FireballThrowProcedure {
                 class_1676 projectile = initProjectileProperties(new class_1677(class_1299.field_6049, projectileLevel), entity, new class_243(0, 0, 0));
                 // Spawn slightly below eye level
                 projectile.method_5814(source.method_23317(), source.method_23320() - 0.1, source.method_23321());
-                projectile.method_7485(source.method_5720().field_1352, source.method_5720().field_1351, source.method_5720().field_1350, (float) 1, (float) 0); // Shoot along the look direction
+                projectile.method_7485(source.method_5720().field_1352, source.method_5720().field_1351, source.method_5720().field_1350, 1, 0); // Shoot along the look direction
                 projectileLevel.method_8649(projectile);
             }
         }
