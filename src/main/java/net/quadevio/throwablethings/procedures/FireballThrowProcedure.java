@@ -40,7 +40,7 @@ public class FireballThrowProcedure {
         }
         // Fires only when the main-hand stack carries the fireball_thrower enchantment at any
         // level above zero; non-living entities fall back to the empty stack.
-        if ((entity instanceof class_1309 _livingEntity8 ? _livingEntity8.method_6047() : class_1799.field_8037).method_58657().method_57536(world.method_30349().method_30530(class_7924.field_41265)
+        if ((entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037).method_58657().method_57536(world.method_30349().method_30530(class_7924.field_41265)
                         .method_46747(class_5321.method_29179(class_7924.field_41265,
                                 class_2960.method_60654("throwablethings:fireball_thrower")))) != 0) {
             class_1297 source = entity;
