@@ -43,14 +43,13 @@ public class FireballThrowProcedure {
         if ((entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037).method_58657().method_57536(world.method_30349().method_30530(class_7924.field_41265)
                         .method_46747(class_5321.method_29179(class_7924.field_41265,
                                 class_2960.method_60654("throwablethings:fireball_thrower")))) != 0) {
-            class_1297 source = entity;
-            class_1937 projectileLevel = source.method_37908();
+            class_1937 projectileLevel = entity.method_37908();
             // Projectiles are spawned only on the server side of the world.
             if (!projectileLevel.method_8608()) {
                 class_1676 projectile = initProjectileProperties(new class_1677(class_1299.field_6049, projectileLevel), entity, new class_243(0, 0, 0));
                 // Spawn slightly below eye level
-                projectile.method_5814(source.method_23317(), source.method_23320() - 0.1, source.method_23321());
-                projectile.method_7485(source.method_5720().field_1352, source.method_5720().field_1351, source.method_5720().field_1350, 1, 0); // Shoot along the look direction
+                projectile.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
+                projectile.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 1, 0); // Shoot along the look direction
                 projectileLevel.method_8649(projectile);
             }
         }
