@@ -46,7 +46,7 @@ public class FireballThrowProcedure {
             class_1937 projectileLevel = entity.method_37908();
             // Projectiles are spawned only on the server side of the world.
             if (!projectileLevel.method_8608()) {
-                class_1676 projectile = initProjectileProperties(new class_1677(class_1299.field_6049, projectileLevel), entity, new class_243(0, 0, 0));
+                class_1676 projectile = initProjectileProperties(new class_1677(class_1299.field_6049, projectileLevel), entity, class_243.field_1353);
                 // Spawn slightly below eye level
                 projectile.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
                 projectile.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 1, 0); // Shoot along the look direction
